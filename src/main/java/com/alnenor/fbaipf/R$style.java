@@ -8,6 +8,6 @@ public final class R$style {
 
 	static {
 		// Set during class initialization, before any access through this class.
-		R$style.styleResourceId = 2132017163;
+		styleResourceId = 2132017163;
 	}
 }
